@@ -26,7 +26,7 @@ public interface GetServiceInfoRequestDocument extends XmlObject
    * Resolved once, when the interface is initialized. The handle must name an entry in the type
    * system identified by the holder package name.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServiceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB423EE97C1E77D0A1E43D89EB8826575").resolveHandle("getserviceinforequestad5bdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServiceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB423EE97C1E77D0A1E43D89EB8826575").resolveHandle("getserviceinforequest8d59doctype");
 
   public abstract GetServiceInfoRequest getGetServiceInfoRequest();
 
@@ -43,7 +43,7 @@ public interface GetServiceInfoRequestDocument extends XmlObject
     /**
      * The element's own type, resolved by a separate handle in the same type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServiceInfoRequestDocument.GetServiceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB423EE97C1E77D0A1E43D89EB8826575").resolveHandle("getserviceinforequestbba9elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServiceInfoRequestDocument.GetServiceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB423EE97C1E77D0A1E43D89EB8826575").resolveHandle("getserviceinforequest584belemtype");
 
     /**
      * Creates instances of the element type on its own, without the document wrapper.

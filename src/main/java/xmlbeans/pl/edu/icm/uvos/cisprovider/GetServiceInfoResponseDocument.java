@@ -31,7 +31,7 @@ public interface GetServiceInfoResponseDocument extends XmlObject {
      * through this interface's own class loader. Every factory method below passes this value, so
      * if it cannot be resolved none of them can be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetServiceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB423EE97C1E77D0A1E43D89EB8826575").resolveHandle("getserviceinforesponse6959doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetServiceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB423EE97C1E77D0A1E43D89EB8826575").resolveHandle("getserviceinforesponse2c9bdoctype");
 
     /**
      * Gets the "GetServiceInfoResponse" element
@@ -174,7 +174,7 @@ public interface GetServiceInfoResponseDocument extends XmlObject {
          * Uses the same type system name as the document type above, so both types come from one
          * schema type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetServiceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB423EE97C1E77D0A1E43D89EB8826575").resolveHandle("getserviceinforesponseaeafelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetServiceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB423EE97C1E77D0A1E43D89EB8826575").resolveHandle("getserviceinforesponsef385elemtype");
 
         /**
          * Gets array of all "Service" elements

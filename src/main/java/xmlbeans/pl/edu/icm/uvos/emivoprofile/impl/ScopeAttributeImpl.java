@@ -1,0 +1,119 @@
+/*
+ * An XML attribute type.
+ * Localname: scope
+ * Namespace: http://dci-sec.org/saml/profile/virtual-organization/1.0
+ * Java type: xmlbeans.pl.edu.icm.uvos.emivoprofile.ScopeAttribute
+ *
+ * Automatically generated - do not modify.
+ */
+package xmlbeans.pl.edu.icm.uvos.emivoprofile.impl;
+/**
+ * A document containing one scope(@http://dci-sec.org/saml/profile/virtual-organization/1.0) attribute.
+ *
+ * This is a complex type.
+ */
+public class ScopeAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements xmlbeans.pl.edu.icm.uvos.emivoprofile.ScopeAttribute
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ScopeAttributeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SCOPE$0 = 
+        new javax.xml.namespace.QName("http://dci-sec.org/saml/profile/virtual-organization/1.0", "scope");
+    
+    
+    /**
+     * Gets the "scope" attribute
+     */
+    public java.lang.String getScope()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCOPE$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "scope" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetScope()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCOPE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "scope" attribute
+     */
+    public boolean isSetScope()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SCOPE$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "scope" attribute
+     */
+    public void setScope(java.lang.String scope)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCOPE$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCOPE$0);
+            }
+            target.setStringValue(scope);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "scope" attribute
+     */
+    public void xsetScope(org.apache.xmlbeans.XmlString scope)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCOPE$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCOPE$0);
+            }
+            target.set(scope);
+        }
+    }
+    
+    /**
+     * Unsets the "scope" attribute
+     */
+    public void unsetScope()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(SCOPE$0);
+        }
+    }
+}
