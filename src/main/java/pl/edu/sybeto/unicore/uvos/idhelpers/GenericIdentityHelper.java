@@ -34,8 +34,8 @@ public abstract class GenericIdentityHelper extends IdentityTypeHelper
 	 */
 	public String generateAuthNToken() throws AuthenticationException
 	{
-		byte[] value = getComparableValue().getBytes(UTF8);
-		return authnEncode ? new String(Base64.encode(value), UTF8) : new String(value, UTF8);
+		String value = getComparableValue();
+		return authnEncode ? new String(Base64.encode(value.getBytes(UTF8)), UTF8) : value;
 	}
 
 	/**
