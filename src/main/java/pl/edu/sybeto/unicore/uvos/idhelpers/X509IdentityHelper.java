@@ -134,7 +134,7 @@ public class X509IdentityHelper extends GenericIdentityHelper
 		try 
 		{
 			// Attributes come from the subject DN, not the issuer.
-			return generateAttributesFromDN(cert.getSubjectX500Principal().getName());
+			return generateAttributesFromDN(X500NameUtils.getReadableForm(cert.getSubjectX500Principal()));
 		} catch (InvalidNameException e)
 		{
 			return new ArrayList<Attribute>();

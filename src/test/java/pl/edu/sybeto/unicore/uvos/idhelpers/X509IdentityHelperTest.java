@@ -37,7 +37,7 @@ public class X509IdentityHelperTest
 		KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
 		gen.initialize(1024);
 		keys = gen.generateKeyPair();
-		user = certificate("CN=Jane Doe,OU=Users,O=Example", 5);
+		user = certificate("EMAILADDRESS=jane@example.org,CN=Jane Doe,OU=Users,O=Example", 5);
 		ca = certificate("CN=Example CA,O=Example", 6);
 	}
 
@@ -67,11 +67,13 @@ public class X509IdentityHelperTest
 		assertEquals(user, h.getCertificate());
 		assertEquals("cn=example ca,o=example###5###" + user.hashCode(), h.getComparableValue());
 		assertEquals("X509Certificate_cn=example ca,o=example", h.generateUniqueLabel());
-		assertEquals("[X.509 Cert.] Subject's DN: CN=Jane Doe,OU=Users,O=Example", h.toPrettyString());
-		assertEquals("CN=Jane Doe,OU=Users,O=Example", h.toPrettyStringNoPrefix());
+		String subject = "EMAILADDRESS=jane@example.org,CN=Jane Doe,OU=Users,O=Example";
+		assertEquals("[X.509 Cert.] Subject's DN: " + subject, h.toPrettyString());
+		assertEquals(subject, h.toPrettyStringNoPrefix());
 		assertEquals(Arrays.asList(new Attribute("o", Arrays.asList("Example"), null),
 				new Attribute("ou", Arrays.asList("Users"), null),
-				new Attribute("cn", Arrays.asList("Jane Doe"), null)), h.generateAttributes());
+				new Attribute("cn", Arrays.asList("Jane Doe"), null),
+				new Attribute("mail", Arrays.asList("jane@example.org"), null)), h.generateAttributes());
 	}
 
 	@Test
