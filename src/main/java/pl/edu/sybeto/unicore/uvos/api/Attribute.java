@@ -1,6 +1,7 @@
 package pl.edu.sybeto.unicore.uvos.api;
 
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Vector;
 
@@ -112,7 +113,7 @@ public class Attribute extends PersistentObject
 		hashCode = prime * hashCode + ((scope == null) ? 0 : scope.hashCode());
 		hashCode = prime * hashCode + ((type == null) ? 0 : type.hashCode());
 		hashCode = prime * hashCode
-				+ ((values == null) ? 0 : values.hashCode());
+				+ ((values == null) ? 0 : new HashSet<String>(values).hashCode());
 		return hashCode;
 	}
 

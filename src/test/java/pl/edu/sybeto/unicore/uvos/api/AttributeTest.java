@@ -18,6 +18,7 @@ public class AttributeTest
 		Attribute byName = new Attribute("role", Arrays.asList("a", "b"), "/vo");
 		Attribute byType = new Attribute(new AttributeType("role"), Arrays.asList("b", "a", "a"), "/vo");
 		assertEquals(byName, byType);
+		assertEquals(byName.hashCode(), byType.hashCode());
 		assertEquals("role@/vo: a, b", byName.toString());
 
 		Attribute empty = new Attribute("role", null, null);
@@ -42,6 +43,8 @@ public class AttributeTest
 
 		assertEquals(new Attribute("role", null, ""), new Attribute("role", new ArrayList<String>(), null));
 		assertEquals(new Attribute("role", new ArrayList<String>(), null), new Attribute("role", null, ""));
+		assertEquals(new Attribute("role", null, "").hashCode(),
+				new Attribute("role", new ArrayList<String>(), null).hashCode());
 		assertEquals("role: ", new Attribute("role", new ArrayList<String>(), "").toString());
 	}
 
