@@ -23,8 +23,8 @@ import xmlbeans.pl.edu.icm.samlvo.attrext.ScopedStringAttributeValueType;
 public class SAMLUVOSAttributeProfile  implements SAMLAttributeProfile {
 
 	/**
-	 * Scores 100 if either the scope-type or the scope XML attribute is present, and -1 otherwise
-	 * so that another profile takes the attribute.
+	 * Scores EXPLICIT_SUPPORT if either the scope-type or the scope XML attribute is present, and -1
+	 * otherwise so that another profile takes the attribute.
 	 */
 	@Override
 	public int isSupported(AttributeType xmlAttr) {
@@ -35,7 +35,7 @@ public class SAMLUVOSAttributeProfile  implements SAMLAttributeProfile {
 			.getAttributeText(SAMLConstants.ATTRIBUTE_SCOPE_XMLATTRIBUTE);
 		cur.dispose();
 		if (scopingType == null && scope == null) return -1;
-		return 100;
+		return EXPLICIT_SUPPORT;
 	}
 
 	@Override
