@@ -79,7 +79,7 @@ public class SAMLUVOSAttributeProfile  implements SAMLAttributeProfile {
 					// A nil ScopedValue or an empty SimpleScopedString prefix yields no value to
 					// append.
 					if (tmp.getValues().size()>0){
-						existingA.addValue((String) tmp.getValues().get(0));
+						existingA.addValue(tmp.getValues().get(0));
 					}
 				}
 			}
